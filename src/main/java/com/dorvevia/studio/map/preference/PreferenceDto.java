@@ -1,0 +1,33 @@
+package com.dorvevia.studio.map.preference;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreferenceDto", propOrder = {
+    "key",
+    "value"
+})
+public class PreferenceDto {
+
+  protected String key;
+  protected String value;
+
+  public String getKey() {
+    return key;
+  }
+
+  public void setKey(String value) {
+    this.key = value;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+}
